@@ -2,12 +2,15 @@ package com.garralin.atlas.uis3.sso.client;
 
 import cn.dev33.satoken.stp.StpInterface;
 
+import org.springframework.stereotype.Component;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Grants no permissions and no roles to any account, so every permission or role check fails.
  */
+@Component
 public class StpInterfaceImpl implements StpInterface {
     /**
      * 返回指定账号id所拥有的权限码集合
